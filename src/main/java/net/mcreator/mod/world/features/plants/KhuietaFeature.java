@@ -1,0 +1,10 @@
+package net.mcreator.mod.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class KhuietaFeature extends RandomPatchFeature {
+	public KhuietaFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

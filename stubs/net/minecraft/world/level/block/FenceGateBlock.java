@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FenceGateBlock (stubs/: Minecraft can't be had here): it never opens.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties, WoodType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TrapDoorBlock (stubs/: Minecraft can't be had here): it never opens.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge's ForgeSoundType (stubs/: Forge can't be had here): its sounds are looked up when asked for.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+	private final Supplier<SoundEvent> breakSound, placeSound, hitSound;
+
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
+			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		this.breakSound = breakSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+	}
+
+	@Override
+	public SoundEvent getBreakSound() {
+		return breakSound.get();
+	}
+
+	@Override
+	public SoundEvent getPlaceSound() {
+		return placeSound.get();
+	}
+
+	@Override
+	public SoundEvent getHitSound() {
+		return hitSound.get();
+	}
+}
