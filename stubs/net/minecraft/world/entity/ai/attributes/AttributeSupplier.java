@@ -14,7 +14,7 @@ public record AttributeSupplier(Map<String, Double> values) {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
+			return new AttributeSupplier(new LinkedHashMap<>(values));
 		}
 	}
 }
