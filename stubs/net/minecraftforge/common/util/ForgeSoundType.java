@@ -7,13 +7,14 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, placeSound, hitSound;
+	private final Supplier<SoundEvent> breakSound, placeSound, hitSound, fallSound;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		this.breakSound = breakSound;
 		this.placeSound = placeSound;
 		this.hitSound = hitSound;
+		this.fallSound = fallSound;
 	}
 
 	@Override
@@ -29,5 +30,10 @@ public class ForgeSoundType extends SoundType {
 	@Override
 	public SoundEvent getHitSound() {
 		return hitSound.get();
+	}
+
+	@Override
+	public SoundEvent getFallSound() {
+		return fallSound.get();
 	}
 }

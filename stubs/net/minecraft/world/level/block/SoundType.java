@@ -19,4 +19,8 @@ public class SoundType {
 	public SoundEvent getHitSound() {
 		return null;
 	}
+
+	public SoundEvent getFallSound() {
+		return null;
+	}
 }

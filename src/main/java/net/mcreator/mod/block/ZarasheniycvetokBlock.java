@@ -28,8 +28,8 @@ public class ZarasheniycvetokBlock extends FlowerBlock {
 		super(() -> MobEffects.f_216964_, 100,
 				BlockBehaviour.Properties.m_60939_(Material.f_76300_)
 						.m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:padenie")),
-								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:padenie")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:staviti")),
-								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:lomat")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step"))))
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wet_grass.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:staviti")),
+								() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:lomat")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mod:padenie"))))
 						.m_60966_().m_60910_());
 	}
 

@@ -76,5 +76,6 @@ class DvierBlockTest {
 		assertSame(ModModSounds.PADENIE.get(), door.getSoundType().getBreakSound());
 		assertSame(ModModSounds.STAVITI.get(), door.getSoundType().getPlaceSound());
 		assertSame(ModModSounds.LOMAT.get(), door.getSoundType().getHitSound());
+		assertSame(ModModSounds.PADENIE.get(), ModModBlocks.ZARASHENIYCVETOK.get().getSoundType().getFallSound());
 	}
 }
