@@ -1,6 +1,6 @@
 package net.mcreator.mod.item;
 
-import net.mcreator.mod.procedures.u41eu442u440u430u432u43bu435u43du438u435Procedure;
+import net.mcreator.mod.procedures.PoisonProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -27,7 +27,7 @@ public class PchielinoiezhaloItem extends Item {
 		double z = entity.m_20189_();
 		// Receives only the entity; it runs on both client and server, wherever finishing is
 		// called.
-		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(entity);
+		PoisonProcedure.execute(entity);
 		return retval;
 	}
 }

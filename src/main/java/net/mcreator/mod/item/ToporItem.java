@@ -1,6 +1,6 @@
 package net.mcreator.mod.item;
 
-import net.mcreator.mod.procedures.u41eu442u440u430u432u43bu435u43du438u435Procedure;
+import net.mcreator.mod.procedures.PoisonProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
@@ -47,7 +47,7 @@ public class ToporItem extends AxeItem {
 		// The base hurt logic runs first, so durability is used before the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// The procedure is given the entity that was hit, not the attacker.
-		u41eu442u440u430u432u43bu435u43du438u435Procedure.execute(entity);
+		PoisonProcedure.execute(entity);
 		return retval;
 	}
 }

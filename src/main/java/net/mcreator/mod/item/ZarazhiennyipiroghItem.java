@@ -1,6 +1,6 @@
 package net.mcreator.mod.item;
 
-import net.mcreator.mod.procedures.u41fu440u435u434u43cu435u442_u432_u440u443u43au435Procedure;
+import net.mcreator.mod.procedures.InfectedPieInHandProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -26,6 +26,6 @@ public class ZarazhiennyipiroghItem extends Item {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		// It receives the holder's current position on every call, on both the client and the
 		// server.
-		u41fu440u435u434u43cu435u442_u432_u440u443u43au435Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		InfectedPieInHandProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.entity.LivingEntity;
 /**
  * Poisons a living entity for 60 ticks at amplifier 1; any other entity, or none, is left alone.
  */
-public class u41eu442u440u430u432u43bu435u43du438u435Procedure {
+public class PoisonProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+		if (entity instanceof LivingEntity living)
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
 	}
 }
