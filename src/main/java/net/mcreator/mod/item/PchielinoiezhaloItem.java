@@ -21,10 +21,6 @@ public class PchielinoiezhaloItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base finish step runs first, so the food effects are applied before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Receives only the entity; it runs on both client and server, wherever finishing is
 		// called.
 		PoisonProcedure.execute(entity);
