@@ -22,7 +22,7 @@ public class SasItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The container is created up front, so the same stack is either returned or given to the
 		// player.
-		ItemStack retval = (new ItemStack(Items.f_42399_));
+		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		// If eating consumed the whole stack, the container replaces it in the hand instead.
 		if (itemstack.m_41619_()) {
@@ -31,10 +31,8 @@ public class SasItem extends Item {
 		if (entity instanceof Player player) {
 			// In creative mode nothing is given. Otherwise the item goes into the inventory, and
 			// if the inventory is full it is dropped.
-			if ((player.m_150110_().f_35937_) || player.m_150109_().m_36054_(retval)) {
-			} else {
+			if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 				player.m_36176_(retval, false);
-			}
 		}
 		return itemstack;
 	}
